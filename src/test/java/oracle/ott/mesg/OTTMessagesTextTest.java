@@ -65,8 +65,9 @@ class OTTMessagesTextTest
  @Test
  void otherLocalesFallBackAndMissingKeysThrow()
  {
+   ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME);
    ResourceBundle french = ResourceBundle.getBundle(BASE_NAME, Locale.FRENCH);
-   assertEquals(ResourceBundle.getBundle(BASE_NAME).getString("t1105"), french.getString("t1105"));
+   assertEquals(bundle.getString("t1105"), french.getString("t1105"));
 
    MissingResourceException missing =
      assertThrows(MissingResourceException.class, () -> french.getString("9999"));
@@ -75,7 +76,7 @@ class OTTMessagesTextTest
 
    // A null key or value makes every lookup fail, and a repeated key hides a text.
    Set<Object> keys = new HashSet<>();
-   for (Object[] row : new OTTMessagesText().getContents())
+   for (Object[] row : ((OTTMessagesText) bundle).getContents())
    {
      assertNotNull(row[0]);
      assertNotNull(row[1], String.valueOf(row[0]));
